@@ -1,0 +1,6 @@
+// AdMob ad sizes stand-in.
+package com.google.android.gms.ads;
+
+public enum AdSize {
+	BANNER
+}
