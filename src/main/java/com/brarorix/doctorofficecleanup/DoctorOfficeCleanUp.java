@@ -62,9 +62,8 @@ public class DoctorOfficeCleanUp extends Cocos2dxActivity {
 			adView = new AdView(this);
 			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
-			AdRequest adRequest1 = new AdRequest.Builder().build();
 			if (adView != null)
-				adView.loadAd(adRequest1);
+				adView.loadAd(new AdRequest.Builder().build());
 			me = this;
 
 			addContentView(adView, adParams);
