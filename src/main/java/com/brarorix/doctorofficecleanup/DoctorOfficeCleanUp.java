@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -57,7 +58,7 @@ public class DoctorOfficeCleanUp extends Cocos2dxActivity {
 					ViewGroup.LayoutParams.WRAP_CONTENT);
 			adParams.leftMargin = 320;
 			adParams.topMargin = 0;
-			adParams.gravity = 0;
+			adParams.gravity = Gravity.NO_GRAVITY;
 
 			adView = new AdView(this);
 			adView.setAdSize(AdSize.BANNER);
